@@ -4,30 +4,27 @@ import net.mcreator.hikersfriend.init.HikersFriendModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class GoldenshakebucketbrewingBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new GoldenshakebucketbrewingBrewingRecipe());
-		});
+	public static void init(RegisterBrewingRecipesEvent event) {
+		event.getBuilder().addRecipe(new GoldenshakebucketbrewingBrewingRecipe());
 	}
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		Ingredient potion = Ingredient.m_43927_(new ItemStack(Items.f_42455_));
+		Ingredient potion = Ingredient.of(Items.MILK_BUCKET);
 		return potion.test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		Ingredient inglist = Ingredient.m_43927_(new ItemStack(Items.f_42437_));
+		Ingredient inglist = Ingredient.of(Items.ENCHANTED_GOLDEN_APPLE);
 		return inglist.test(ingredient);
 	}
 
@@ -36,6 +33,6 @@ public class GoldenshakebucketbrewingBrewingRecipe implements IBrewingRecipe {
 		if (isInput(potion) && isIngredient(container)) {
 			return new ItemStack(HikersFriendModItems.GOLDEN_SHAKE_BUCKET.get());
 		}
-		return ItemStack.f_41583_;
+		return ItemStack.EMPTY;
 	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.hikersfriend.item;
+
+import net.minecraft.world.item.Item;
+
+public class BandageItem extends Item {
+	public BandageItem(Item.Properties properties) {
+		super(properties);
+	}
+}
