@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -16,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class HikersFriendModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "hikers_friend");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> HIKERS_FRIEND = REGISTRY.register("hikers_friend",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.hikers_friend.hikers_friend")).icon(() -> new ItemStack((ItemLike) HikersFriendModItems.HIKINGSTICK_OG.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.hikers_friend.hikers_friend")).icon(() -> new ItemStack(HikersFriendModItems.HIKINGSTICK_OG.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(HikersFriendModItems.HIKING_STICK.get());
 				tabData.accept(HikersFriendModItems.BANDAGE.get());
 				tabData.accept(HikersFriendModItems.GREEN_BANDAGE.get());
