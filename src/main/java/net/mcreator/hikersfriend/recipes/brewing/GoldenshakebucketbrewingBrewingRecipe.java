@@ -18,19 +18,17 @@ public class GoldenshakebucketbrewingBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		Ingredient potion = Ingredient.of(Items.MILK_BUCKET);
-		return potion.test(input);
+		return Ingredient.of(Items.MILK_BUCKET).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		Ingredient inglist = Ingredient.of(Items.ENCHANTED_GOLDEN_APPLE);
-		return inglist.test(ingredient);
+		return Ingredient.of(Items.ENCHANTED_GOLDEN_APPLE).test(ingredient);
 	}
 
 	@Override
-	public ItemStack getOutput(ItemStack potion, ItemStack container) {
-		if (isInput(potion) && isIngredient(container)) {
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		if (isInput(input) && isIngredient(ingredient)) {
 			return new ItemStack(HikersFriendModItems.GOLDEN_SHAKE_BUCKET.get());
 		}
 		return ItemStack.EMPTY;
