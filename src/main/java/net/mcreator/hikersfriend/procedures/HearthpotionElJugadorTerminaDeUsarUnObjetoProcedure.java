@@ -15,7 +15,7 @@ public class HearthpotionElJugadorTerminaDeUsarUnObjetoProcedure {
 		if (entity instanceof LivingEntity livingEntity) {
 			AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("hikers_friend:more_health"), 2, AttributeModifier.Operation.ADD_VALUE);
 			if (!livingEntity.getAttribute(Attributes.MAX_HEALTH).hasModifier(modifier.id()))
-			livingEntity.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(modifier);
+				livingEntity.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(modifier);
 		}
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
 			livingEntity.addEffect(new MobEffectInstance(MobEffects.INSTANT_HEALTH, 1, 2, false, false));
